@@ -286,6 +286,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	}
 	
 	
+	//release the speech engine started in onCreate
+	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	@Override
 public void onInit(int status) {}
 

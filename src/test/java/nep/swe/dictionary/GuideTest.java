@@ -22,7 +22,7 @@ public class GuideTest {
 
 	//opens Guide from Menu's button
 	void open() {
-		guide = MenuTest.open(MenuTest.start(), R.id.guide, Guide.class);
+		guide = MenuTest.open(MenuTest.start(), R.id.guide, Guide.class).get();
 		list = (ListView)guide.findViewById(R.id.list);
 		list2 = (ListView)guide.findViewById(R.id.list2);
 	}

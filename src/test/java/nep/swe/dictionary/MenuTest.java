@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -38,11 +39,11 @@ public class MenuTest {
 	}
 
 	//clicks the button and starts the activity from the intent that it sent
-	static <T extends Activity> T open(Menu menu, int button, Class<T> type) {
+	static <T extends Activity> ActivityController<T> open(Menu menu, int button, Class<T> type) {
 		menu.findViewById(button).performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
 		assertEquals(type.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(type, intent).setup().get();
+		return Robolectric.buildActivity(type, intent).setup();
 	}
 
 	static List<String> rows(ListView list) {

@@ -17,12 +17,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+	ActivityController<Review> controller;
 	Review review;
 	ListView list, list2;
 
@@ -35,7 +37,8 @@ public class ReviewTest {
 	void open(String... words) {
 		Menu menu = MenuTest.start();
 		for(String word : words) MenuTest.search(menu, word).performItemClick(null, 0, 0);
-		review = MenuTest.open(menu, R.id.review, Review.class);
+		controller = MenuTest.open(menu, R.id.review, Review.class);
+		review = controller.get();
 		list = (ListView)review.findViewById(R.id.list);
 		list2 = (ListView)review.findViewById(R.id.list2);
 	}
@@ -107,9 +110,11 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void closeButtonFinishesReview() {
+	public void closeButtonFinishesReviewAndShutsDownItsSpeech() {
 		open();
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.pause().stop().destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 }
