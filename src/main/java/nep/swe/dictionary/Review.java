@@ -55,7 +55,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		quit = (Button)findViewById(R.id.quit);
 		
 		//synonym list invisible before any click in the word list
-		list2.setVisibility(4);
+		list2.setVisibility(View.INVISIBLE);
 
 
 		//create word list to show the review keywords
@@ -82,8 +82,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-				// 4 is View.INVISIBLE: the list is hidden but keeps its layout space.
-				list2.setVisibility(4);	
+				// The list is hidden but keeps its layout space.
+				list2.setVisibility(View.INVISIBLE);	
 				return;
 		}
 		});
@@ -108,7 +108,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				});
 				deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener(){
 					public void onClick(DialogInterface dialog, int which) {
-						list2.setVisibility(4);	
+						list2.setVisibility(View.INVISIBLE);	
 						// A count of 1 empties the list because slot 0 is never shown; the old
 						// records stay in Menu.revRec outside the count.
 						Menu.numrev = 1;
@@ -138,8 +138,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 
 				
-				// 0 is View.VISIBLE; a click on this list or a delete hides it again.
-				list2.setVisibility(0);
+				// A click on this list or a delete hides it again.
+				list2.setVisibility(View.VISIBLE);
 
 				//each review entry takes three rows: word, meaning and transliteration
 				//the first row is spoken in the first language, the others in the second
@@ -155,8 +155,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	        	// A transliteration row speaks the meaning row above it, so both non-word rows
 	        	// speak the meaning in the second locale, leading spaces included.
 	        	if((arg2+1) % 3 == 0) s = list.getItemAtPosition(arg2-1).toString();	        	
-	        	// 0 is TextToSpeech.QUEUE_FLUSH, so a new click cuts off speech still playing.
-	        	tts.speak(s, 0, null);
+	        	// A new click cuts off speech still playing.
+	        	tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 
 				//click on the word row, so compare with the first field of the records
 				if (arg2 % 3 == 0) {
