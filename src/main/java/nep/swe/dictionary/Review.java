@@ -72,9 +72,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list.setAdapter(  new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList ) {
         	@Override
             public View getView(int position, View convertView, ViewGroup parent) {
-        		final View v = super.getView(position, convertView, parent);
-        		       		
-        		return v;
+        		return super.getView(position, convertView, parent);
         	}
         });
                
@@ -120,8 +118,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						list.setAdapter(  new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList ) {
 				        	@Override
 				            public View getView(int position, View convertView, ViewGroup parent) {
-				        		final View v = super.getView(position, convertView, parent);
-				        	   return v;
+				        		return super.getView(position, convertView, parent);
 				        	}
 				        });
 						return;
@@ -176,17 +173,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			        //sort the synonym list
 			        for(int j=1;j<synRec+1;j++)
 			        	for(int l=j+1;l<synRec+1;l++) {
-			        		String tempThaij = new String(syn[j].getName().toLowerCase());
-			        		String tempThail = new String(syn[l].getName().toLowerCase());
-			        		String tempEngl = new String(syn[l].getType().toLowerCase());
-				        	String tempEngj = new String(syn[j].getType().toLowerCase());
+			        		String nameJ = syn[j].getName().toLowerCase();
+			        		String nameL = syn[l].getName().toLowerCase();
+			        		String typeL = syn[l].getType().toLowerCase();
+				        	String typeJ = syn[j].getType().toLowerCase();
 
 			        		// Exchange sort over slots 1 to synRec by lower-cased name; a swapped
 			        		// pair is rebuilt lower-cased with an empty third field, which is not
 			        		// read afterwards.
-			        		if(tempThaij.compareTo(tempThail)>0) {		        			      		
-			        			syn[j] = new WordRec(tempThail,tempEngl,"");
-			        			syn[l] = new WordRec(tempThaij,tempEngj,"");
+			        		if(nameJ.compareTo(nameL)>0) {		        			      		
+			        			syn[j] = new WordRec(nameL,typeL,"");
+			        			syn[l] = new WordRec(nameJ,typeJ,"");
 			        		}			        		
 			        	}
 			        
@@ -231,14 +228,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		        //sort the synonym list
 		        for(int j=1;j<synRec+1;j++)
 		        	for(int l=j+1;l<synRec+1;l++) {
-		        		String tempThaij = new String(syn[j].getName().toLowerCase());
-		        		String tempThail = new String(syn[l].getName().toLowerCase());		        		
-		        		String tempEngl = new String(syn[l].getType().toLowerCase());
-			        	String tempEngj = new String(syn[j].getType().toLowerCase());
+		        		String nameJ = syn[j].getName().toLowerCase();
+		        		String nameL = syn[l].getName().toLowerCase();		        		
+		        		String typeL = syn[l].getType().toLowerCase();
+			        	String typeJ = syn[j].getType().toLowerCase();
 
-		        		if(tempThaij.compareTo(tempThail)>0) {		        			      		
-		        			syn[j] = new WordRec(tempThail,tempEngl,"");
-		        			syn[l] = new WordRec(tempThaij,tempEngj,"");
+		        		if(nameJ.compareTo(nameL)>0) {		        			      		
+		        			syn[j] = new WordRec(nameL,typeL,"");
+		        			syn[l] = new WordRec(nameJ,typeJ,"");
 		        		}		        		
 		        	}
 		        
