@@ -46,8 +46,8 @@ public class Guide extends Activity {
 		//clicking a category shows its phrases, each Swedish phrase followed by its indented Nepali phrase
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-				String t = list.getItemAtPosition(arg2).toString();
+			public void onItemClick(AdapterView<?> parent, View view, int row, long id) {
+				String t = list.getItemAtPosition(row).toString();
 				ArrayList<String> arrayList = new ArrayList<String>();
 				for(int i=0;i<num;i++)
 					if(travelRec[i].getName().equals(t)) {

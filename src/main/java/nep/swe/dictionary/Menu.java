@@ -69,8 +69,8 @@ public class Menu extends Activity {
 		//clicking a result adds it to the review list
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-				revRec[numrev] = found[arg2];
+			public void onItemClick(AdapterView<?> parent, View view, int row, long id) {
+				revRec[numrev] = found[row];
 				numrev++;
 				return;
 			}

@@ -79,7 +79,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		//close the synonym list on any click
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int row, long id) {
 				// The list is hidden but keeps its layout space.
 				list2.setVisibility(View.INVISIBLE);	
 				return;
@@ -96,7 +96,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		
 		//delete the entire review list, open up a alert dialog box to confirm delete
 		list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
-            public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int pos, long id) {
+            public boolean onItemLongClick(AdapterView<?> parent, View view, int row, long id) {
 				AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
 				deleteDialog.setTitle("Confirm Delete History...");
 				deleteDialog.setMessage("Delete History");
@@ -132,7 +132,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		//clicking on the review word pronounces it and shows the list of matching records
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int row, long id) {
 
 				
 				// A click on this list or a delete hides it again.
@@ -140,7 +140,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 				//each review entry takes three rows: word, meaning and transliteration
 				//the first row is spoken in the first language, the others in the second
-				if (arg2 % 3 == 0) {
+				if (row % 3 == 0) {
 					Locale loc = new Locale(Menu.tts1,"","");
 	        		tts.setLanguage(loc);
 	        	} else { 
@@ -148,17 +148,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	        		tts.setLanguage(loc);
 	        	}
 					    	
-	        	String s = list.getItemAtPosition(arg2).toString();
+	        	String s = list.getItemAtPosition(row).toString();
 	        	// A transliteration row speaks the meaning row above it, so both non-word rows
 	        	// speak the meaning in the second locale, leading spaces included.
-	        	if((arg2+1) % 3 == 0) s = list.getItemAtPosition(arg2-1).toString();	        	
+	        	if((row+1) % 3 == 0) s = list.getItemAtPosition(row-1).toString();	        	
 	        	// A new click cuts off speech still playing.
 	        	tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 
 				//click on the word row, so compare with the first field of the records
-				if (arg2 % 3 == 0) {
+				if (row % 3 == 0) {
 					
-		        	String t = list.getItemAtPosition(arg2).toString();
+		        	String t = list.getItemAtPosition(row).toString();
 		        	synRec = 0;
 			        
 			        //if match, then add to the list
@@ -212,8 +212,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				}
 
 				//click on the meaning row, so compare with the second field of the records
-	        	String t = list.getItemAtPosition(arg2).toString();
-	        	if((arg2+1) % 3 == 0) t = list.getItemAtPosition(arg2-1).toString();
+	        	String t = list.getItemAtPosition(row).toString();
+	        	if((row+1) % 3 == 0) t = list.getItemAtPosition(row-1).toString();
 	        	// Drops the leading spaces added when the main list was built, so the text can
 	        	// equal a dictionary field.
 	        	t = t.trim();
