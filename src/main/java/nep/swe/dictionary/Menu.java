@@ -25,8 +25,8 @@ public class Menu extends Activity {
 	public static String tts1 = "sv", tts2 = "ne";  //speech languages of the word and of its meaning
 
 	//function called by the word tables to add one record
-	public static void loadrecords(String english, String thai, String roman) {
-		dicRec[num] = new WordRec(english, thai, roman);
+	public static void loadrecords(String word, String meaning, String roman) {
+		dicRec[num] = new WordRec(word, meaning, roman);
 		num++;
 	}
 
@@ -55,7 +55,7 @@ public class Menu extends Activity {
 				int count = 0;
 				for(int i=0;i<num;i++) {
 					dicRec[i].getAll();
-					if(WordRec.str.startsWith(t) || WordRec.str1.startsWith(t) || WordRec.str2.startsWith(t))
+					if(WordRec.lowerWord.startsWith(t) || WordRec.lowerMeaning.startsWith(t) || WordRec.lowerRoman.startsWith(t))
 						found[count++] = dicRec[i];
 				}
 				String arrayList[] = new String[count];

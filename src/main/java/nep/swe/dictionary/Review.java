@@ -164,10 +164,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			        //if match, then add to the list
 			        for(int i=0;i<Menu.num;i++) {
 			        	// getAll must run right before each check because it refills the shared
-			        	// WordRec.str fields passed in; both sides are lower-case, so case is
+			        	// lower-cased WordRec fields passed in; both sides are lower-case, so case is
 			        	// ignored.
 			        	Menu.dicRec[i].getAll();
-			        	checkRecords2(WordRec.str, WordRec.str1, WordRec.str2, t);
+			        	checkRecords2(WordRec.lowerWord, WordRec.lowerMeaning, WordRec.lowerRoman, t);
 			        }
 			        
 			        //sort the synonym list
@@ -222,7 +222,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		        	Menu.dicRec[i].getAll();
 		        	// Matches only when the trimmed row text equals the lower-cased second field
 		        	// exactly.
-		        	checkRecords3(WordRec.str, WordRec.str1, WordRec.str2, t);
+		        	checkRecords3(WordRec.lowerWord, WordRec.lowerMeaning, WordRec.lowerRoman, t);
 		        }
 		        
 		        //sort the synonym list
@@ -263,21 +263,21 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	//function to check records and return in synonym list
-	private static void checkRecords2(String english, String thai, String roman, String t) {  
+	private static void checkRecords2(String word, String meaning, String roman, String t) {  
 		// Stores the match with its second field as name and third as type, and the compared field
 		// last.
-		if(t.equals(english)) {
+		if(t.equals(word)) {
 			synRec++;
-			syn[synRec] = new WordRec(thai,roman,english);
+			syn[synRec] = new WordRec(meaning,roman,word);
 		}
 	}
 
-	private static void checkRecords3(String english, String thai, String roman, String t) {
+	private static void checkRecords3(String word, String meaning, String roman, String t) {
 		// Stores the match in the record's own field order, so the list shows each match's first
 		// field.
-		if(t.equals(thai)) {
+		if(t.equals(meaning)) {
 			synRec++;
-			syn[synRec] = new WordRec(english,thai,roman);
+			syn[synRec] = new WordRec(word,meaning,roman);
 		}	
 		
 	}

@@ -7,28 +7,28 @@ class TravelRec {
 		 * Sets all three fields at once; the getters return name, type and add as stored.
 		 */
 		public void setTravelRec(String name, String type, String add) {   		
-			english = name;
-			thai = type;
-			address = add;
+			category = name;
+			phrase = type;
+			translation = add;
     }
 		
-	public TravelRec(String english, String thai, String address) {  
-		   setTravelRec(english,thai, address);
+	public TravelRec(String category, String phrase, String translation) {  
+		   setTravelRec(category,phrase, translation);
 	}
 		
 	public String  getName(){
-		   return english;
+		   return category;
 	}
    
 	public String  getType(){
-		   return thai;
+		   return phrase;
 	}
  
 	public String  getAdd(){
-		   return address;
+		   return translation;
 	}
 
-	private String english;
-	private String thai;   
-	private String address;
+	private String category;
+	private String phrase;   
+	private String translation;
 }

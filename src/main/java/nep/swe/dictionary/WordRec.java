@@ -5,21 +5,21 @@ public class WordRec {
 
 		
 	public void setWordRec(String name, String type, String trans) {   		
-		english = name;
-		thai = type;
+		word = name;
+		meaning = type;
 		roman = trans;
     }
 		
-	public WordRec(String english, String thai, String roman) {  
-		   setWordRec(english,thai,roman);
+	public WordRec(String word, String meaning, String roman) {  
+		   setWordRec(word,meaning,roman);
 	}
 		
 	public String  getName(){
-		   return english;
+		   return word;
 	}
    
 	public String  getType(){
-		   return thai;
+		   return meaning;
 	}
  
 	public String  getTrans(){
@@ -30,19 +30,19 @@ public class WordRec {
 	 * Shared by every instance: each getAll call overwrites all three, so read them before calling
 	 * getAll on another record.
 	 */
-	public static String str, str1, str2;
+	public static String lowerWord, lowerMeaning, lowerRoman;
 
-	//copies the lower-cased fields into the static str, str1 and str2
+	//copies the lower-cased fields into the static lowerWord, lowerMeaning and lowerRoman
 	public void getAll(){
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
-		str2 = roman.toLowerCase();
+		lowerWord = word.toLowerCase();
+		lowerMeaning = meaning.toLowerCase();
+		lowerRoman = roman.toLowerCase();
 
 		return;
 	}
 
-	private String english;
-	private String thai;   
+	private String word;
+	private String meaning;   
 	private String roman;
 
 	
