@@ -167,7 +167,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			        	// lower-cased WordRec fields passed in; both sides are lower-case, so case is
 			        	// ignored.
 			        	Menu.dicRec[i].getAll();
-			        	checkRecords2(WordRec.lowerWord, WordRec.lowerMeaning, WordRec.lowerRoman, t);
+			        	checkWord(WordRec.lowerWord, WordRec.lowerMeaning, WordRec.lowerRoman, t);
 			        }
 			        
 			        //sort the synonym list
@@ -222,7 +222,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		        	Menu.dicRec[i].getAll();
 		        	// Matches only when the trimmed row text equals the lower-cased second field
 		        	// exactly.
-		        	checkRecords3(WordRec.lowerWord, WordRec.lowerMeaning, WordRec.lowerRoman, t);
+		        	checkMeaning(WordRec.lowerWord, WordRec.lowerMeaning, WordRec.lowerRoman, t);
 		        }
 		        
 		        //sort the synonym list
@@ -263,7 +263,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	//function to check records and return in synonym list
-	private static void checkRecords2(String word, String meaning, String roman, String t) {  
+	private static void checkWord(String word, String meaning, String roman, String t) {  
 		// Stores the match with its second field as name and third as type, and the compared field
 		// last.
 		if(t.equals(word)) {
@@ -272,7 +272,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		}
 	}
 
-	private static void checkRecords3(String word, String meaning, String roman, String t) {
+	private static void checkMeaning(String word, String meaning, String roman, String t) {
 		// Stores the match in the record's own field order, so the list shows each match's first
 		// field.
 		if(t.equals(meaning)) {
