@@ -33,9 +33,9 @@ public class Guide extends Activity {
 		//Records.check() repeats all its phrases, so they are loaded only once
 		if (num == 0) Records.check();
 
-		list = (ListView)findViewById(R.id.list);
-		list2 = (ListView)findViewById(R.id.list2);
-		quit = (Button)findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 
 		//each category once, in the order of its first phrase
 		ArrayList<String> categories = new ArrayList<String>();

@@ -41,11 +41,11 @@ public class Menu extends Activity {
 			OtherRecords12.check();
 		}
 
-		edit = (EditText)findViewById(R.id.edit);
-		list = (ListView)findViewById(R.id.list);
-		search = (Button)findViewById(R.id.search);
-		review = (Button)findViewById(R.id.review);
-		guide = (Button)findViewById(R.id.guide);
+		edit = findViewById(R.id.edit);
+		list = findViewById(R.id.list);
+		search = findViewById(R.id.search);
+		review = findViewById(R.id.review);
+		guide = findViewById(R.id.guide);
 
 		//list every record whose word, meaning or transliteration starts with the typed text
 		search.setOnClickListener(new View.OnClickListener() {

@@ -23,8 +23,8 @@ public class GuideTest {
 	//opens Guide from Menu's button
 	void open() {
 		guide = MenuTest.open(MenuTest.start(), R.id.guide, Guide.class).get();
-		list = (ListView)guide.findViewById(R.id.list);
-		list2 = (ListView)guide.findViewById(R.id.list2);
+		list = guide.findViewById(R.id.list);
+		list2 = guide.findViewById(R.id.list2);
 	}
 
 	//clicks the category and returns its phrase rows

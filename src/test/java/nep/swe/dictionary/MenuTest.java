@@ -35,7 +35,7 @@ public class MenuTest {
 	static ListView search(Menu menu, String text) {
 		((EditText)menu.findViewById(R.id.edit)).setText(text);
 		menu.findViewById(R.id.search).performClick();
-		return (ListView)menu.findViewById(R.id.list);
+		return menu.findViewById(R.id.list);
 	}
 
 	//clicks the button and starts the activity from the intent that it sent

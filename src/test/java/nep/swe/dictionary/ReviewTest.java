@@ -39,8 +39,8 @@ public class ReviewTest {
 		for(String word : words) MenuTest.search(menu, word).performItemClick(null, 0, 0);
 		controller = MenuTest.open(menu, R.id.review, Review.class);
 		review = controller.get();
-		list = (ListView)review.findViewById(R.id.list);
-		list2 = (ListView)review.findViewById(R.id.list2);
+		list = review.findViewById(R.id.list);
+		list2 = review.findViewById(R.id.list2);
 	}
 
 	void assertSpoken(String text, String language) {
